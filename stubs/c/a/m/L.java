@@ -1,0 +1,15 @@
+// Stand-in for ReactNativeHost.
+package c.a.m;
+
+import android.app.Application;
+import java.util.List;
+
+public abstract class L {
+  protected L(Application a) {}
+
+  protected abstract String e();
+
+  public abstract boolean k();
+
+  protected abstract List<M> g();
+}

@@ -1,0 +1,4 @@
+// Stand-in for ReactPackage.
+package c.a.m;
+
+public interface M {}

@@ -1,0 +1,16 @@
+// Stand-in for ReactActivity.
+package c.a.m;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class s extends Activity {
+  protected abstract String n();
+
+  @Override
+  protected void onCreate(Bundle b) {
+    super.onCreate(b);
+    L h = ((w) getApplication()).a();
+    setTitle(n() + " " + h.e() + " " + h.k() + " " + h.g());
+  }
+}
