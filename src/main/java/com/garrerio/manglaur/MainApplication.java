@@ -14,7 +14,7 @@ public class MainApplication extends Application implements w {
    * it.
    */
   private final L reactNativeHost =
-      new MainReactNativeHost(this,this);
+      new MainReactNativeHost(this, this);
 
   @Override
   public L a() {

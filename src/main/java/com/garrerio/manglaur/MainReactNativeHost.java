@@ -9,13 +9,12 @@ import c.a.m.m;
 import java.util.List;
 
 class MainReactNativeHost extends L {
-    final MainApplication mainApplication;
+  final MainApplication mainApplication;
+
   MainReactNativeHost(MainApplication mainApplication, Application application) {
-        super(application);
-        this.mainApplication = mainApplication;
-    }
-
-
+    super(application);
+    this.mainApplication = mainApplication;
+  }
 
   @Override
   protected String e() {
@@ -29,12 +28,9 @@ class MainReactNativeHost extends L {
     return false;
   }
 
-
   @Override
   protected List<M> g() {
     // The list is rebuilt on each call from a new m bound to this host.
     return new m(this).a();
   }
-
-
 }
