@@ -5,7 +5,7 @@ import android.app.Application;
 import java.util.List;
 
 public abstract class L {
-  protected L(Application a) {}
+  protected L(Application app) {}
 
   protected abstract String e();
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class m {
-  public m(L h) {}
+  public m(L host) {}
 
   public List<M> a() {
     return new ArrayList<>();

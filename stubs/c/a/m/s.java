@@ -10,7 +10,7 @@ public abstract class s extends Activity {
   @Override
   protected void onCreate(Bundle b) {
     super.onCreate(b);
-    L h = ((w) getApplication()).a();
-    setTitle(n() + " " + h.e() + " " + h.k() + " " + h.g());
+    L host = ((w) getApplication()).a();
+    setTitle(n() + " " + host.e() + " " + host.k() + " " + host.g());
   }
 }
