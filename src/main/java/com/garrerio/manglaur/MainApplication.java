@@ -13,8 +13,7 @@ public class MainApplication extends Application implements w {
    * One host is built per application and handed out by every call to a(), so all screens share
    * it.
    */
-  private final L reactNativeHost =
-      new MainReactNativeHost(this, this);
+  private final L reactNativeHost = new MainReactNativeHost(this, this);
 
   @Override
   public L a() {
