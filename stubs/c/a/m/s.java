@@ -8,8 +8,8 @@ public abstract class s extends Activity {
   protected abstract String n();
 
   @Override
-  protected void onCreate(Bundle b) {
-    super.onCreate(b);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     L host = ((w) getApplication()).a();
     setTitle(n() + " " + host.e() + " " + host.k() + " " + host.g());
   }

@@ -4,5 +4,5 @@ package com.facebook.soloader;
 import android.content.Context;
 
 public class SoLoader {
-  public static void a(Context c, boolean b) {}
+  public static void a(Context context, boolean b) {}
 }
